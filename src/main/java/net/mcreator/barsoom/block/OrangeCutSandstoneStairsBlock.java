@@ -1,0 +1,70 @@
+package net.mcreator.barsoom.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.barsoom.BarsoomModElements;
+import net.mcreator.barsoom.itemgroup.BarsoomBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BarsoomModElements.ModElement.Tag
+public class OrangeCutSandstoneStairsBlock extends BarsoomModElements.ModElement {
+	/**
+	 * Forge fills this field after barsoom:orange_cut_sandstone_stairs is registered. It is null
+	 * until then.
+	 */
+	@ObjectHolder("barsoom:orange_cut_sandstone_stairs")
+	public static final Block block = null;
+
+	public OrangeCutSandstoneStairsBlock(BarsoomModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This runs inside a supplier so that block is read only after block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BarsoomBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The supplier builds a separate Block that is never added to elements.blocks, and its
+			// default state becomes the stairs' base state. The second property chain configures
+			// the stairs itself. The two chains are identical, so editing only one makes them
+			// differ.
+			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_200951_a(0).harvestLevel(0)
+							.harvestTool(ToolType.PICKAXE));
+			setRegistryName("orange_cut_sandstone_stairs");
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_193562_N;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops from super are used when there are any. Otherwise one stair drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.barsoom.world.biome;
+
+import net.mcreator.barsoom.BarsoomModElements;
+import net.mcreator.barsoom.block.OrangeSandstoneBlock;
+import net.mcreator.barsoom.block.YellowMossBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Adds a biome registered as barsoom:mossy_plains and tags it in BiomeDictionary.
+ */
+@BarsoomModElements.ModElement.Tag
+public class MossyPlainsBiome extends BarsoomModElements.ModElement {
+	/**
+	 * Stays null until the registry injects the biome named barsoom:mossy_plains. That name must
+	 * match setRegistryName below.
+	 */
+	@ObjectHolder("barsoom:mossy_plains")
+	public static final CustomBiome biome = null;
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Relies on biome already being injected by common setup. An earlier call would pass null.
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY);
+	}
+
+	public MossyPlainsBiome(BarsoomModElements instance) {
+		super(instance, 11);
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			// Same settings as DeadSeaBiome except func_205414_c is 1.8 and the top layer is
+			// YellowMossBlock. The supplier in initElements defers construction until those blocks
+			// exist.
+			super(new Biome.Builder().func_205417_d(0.0f).func_205421_a(0.25f).func_205420_b(0.05f).func_205414_c(1.8f)
+					.func_205415_a(RainType.NONE).func_205419_a(Category.DESERT).func_205412_a(4159204).func_205413_b(329011)
+					.func_222351_a(
+							SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(YellowMossBlock.block.func_176223_P(),
+									OrangeSandstoneBlock.block.func_176223_P(), OrangeSandstoneBlock.block.func_176223_P())));
+			setRegistryName("mossy_plains");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			DefaultBiomeFeatures.func_222297_ap(this);
+		}
+
+		/**
+		 * Both colour methods return one constant ARGB value whatever the position. They are
+		 * client-only, so server code must not call them.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public int func_225528_a_(double x, double z) {
+			return 0xffcccc00;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public int func_225527_a_() {
+			return 0xffcccc00;
+		}
+	}
+}
