@@ -69,7 +69,7 @@ public class ModLoader {
 		for (Field field : holders) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value != null && field.getType().isInstance(value)) {
-				unsafe.ensureClassInitialized(field.getDeclaringClass());
+				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
