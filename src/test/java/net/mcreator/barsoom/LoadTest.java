@@ -22,6 +22,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
 
 class LoadTest {
 	static MinecraftServer server;
@@ -48,7 +49,7 @@ class LoadTest {
 		assertEquals(List.of("barsoom"), names(ForgeRegistries.MOD_DIMENSIONS));
 		assertEquals(23, ModLoader.holders.size());
 		for (Field holder : ModLoader.holders)
-			assertEquals(holder.getAnnotation(net.minecraftforge.registries.ObjectHolder.class).value(), String.valueOf(holder.get(null)), holder.toString());
+			assertEquals(holder.getAnnotation(ObjectHolder.class).value(), String.valueOf(holder.get(null)), holder.toString());
 		assertSame(BarsoomDimension.type, server.worlds.keySet().stream().skip(1).findFirst().get());
 	}
 
