@@ -114,7 +114,9 @@ public class StrangeAmuletRightClickedProcedure extends BarsoomModElements.ModEl
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 0, false, false));
 			}
 		} else {
-			if ((entity.field_71093_bK.func_186068_a()) == (BarsoomDimension.type.func_186068_a())) {
+			// type stays null on a client joined to a dedicated server, which gets no
+			// RegisterDimensionsEvent; there the server alone makes the trip.
+			if (BarsoomDimension.type != null && (entity.field_71093_bK.func_186068_a()) == (BarsoomDimension.type.func_186068_a())) {
 				if ((entity.field_70125_A) <= (-30.0F)) {
 					{
 						Entity teleportEntity = entity;

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.barsoom.item.StrangeAmuletItem;
 import net.mcreator.barsoom.world.dimension.BarsoomDimension;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -18,6 +19,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
 
@@ -69,6 +71,23 @@ class StrangeAmuletTest {
 			rightClick(player);
 			assertAt(type, 70, player);
 			assertEquals(List.of(), List.copyOf(player.func_70651_bq()));
+		}
+	}
+
+	@Test
+	void onAClientThatNeverGotTheDimensionEventTheAmuletInBarsoomLeavesTheTripToTheServer() {
+		DimensionType barsoom = BarsoomDimension.type;
+		// A client joined to a dedicated server gets no RegisterDimensionsEvent.
+		BarsoomDimension.type = null;
+		try {
+			PlayerEntity player = new PlayerEntity(new World(server, barsoom, true)) {
+			};
+			player.func_70634_a(12.5, 70, -4);
+			player.field_70125_A = -90;
+			StrangeAmuletItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+			assertEquals(List.of(12.5, 70.0, -4.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		} finally {
+			BarsoomDimension.type = barsoom;
 		}
 	}
 }

@@ -22,8 +22,8 @@ public class BarsoomDimension extends BarsoomModElements.ModElement {
 	@ObjectHolder("barsoom:barsoom")
 	public static final ModDimension dimension = null;
 	/**
-	 * Set when the server registers dimensions. StrangeAmuletRightClickedProcedure reads it and
-	 * its id.
+	 * Set when the server registers dimensions, so it stays null on a client joined to a dedicated
+	 * server. StrangeAmuletRightClickedProcedure reads it and its id.
 	 */
 	public static DimensionType type = null;
 
