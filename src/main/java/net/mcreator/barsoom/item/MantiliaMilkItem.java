@@ -55,7 +55,7 @@ public class MantiliaMilkItem extends BarsoomModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the emptied glass bottle handed back after drinking
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// This must run first so the emptiness check below sees the stack after the drink is
 			// consumed.
 			super.func_77654_b(itemstack, world, entity);

@@ -24,7 +24,7 @@ public class BarsoomBlocksItemGroup extends BarsoomModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, after registration has filled the
 				// holder.
-				return new ItemStack(OrangeSandBlock.block, (int) (1));
+				return new ItemStack(OrangeSandBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class BarsoomDecorationsItemGroup extends BarsoomModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, after the block holder is filled.
-				return new ItemStack(YellowMossBushBlock.block, (int) (1));
+				return new ItemStack(YellowMossBushBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

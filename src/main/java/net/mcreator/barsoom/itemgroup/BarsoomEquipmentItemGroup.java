@@ -24,7 +24,7 @@ public class BarsoomEquipmentItemGroup extends BarsoomModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is made on first client draw, once registration has filled
 				// StrangeAmuletItem.block.
-				return new ItemStack(StrangeAmuletItem.block, (int) (1));
+				return new ItemStack(StrangeAmuletItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

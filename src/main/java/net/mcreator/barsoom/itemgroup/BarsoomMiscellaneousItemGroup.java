@@ -24,7 +24,7 @@ public class BarsoomMiscellaneousItemGroup extends BarsoomModElements.ModElement
 			public ItemStack func_78016_d() {
 				// The icon is created on first client draw, after BarsoomSmokyQuartzItem.block has
 				// been filled.
-				return new ItemStack(BarsoomSmokyQuartzItem.block, (int) (1));
+				return new ItemStack(BarsoomSmokyQuartzItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -149,15 +149,15 @@ public class LargeStoneOutcropOnInstanceGeneratedProcedure extends BarsoomModEle
 							}
 						}
 					}
-					k = (int) ((int) k + 1);
+					k = k + 1;
 				}
 				// This reset is required. Without it, later columns would start with k already at
 				// ySize and be skipped.
-				k = (int) 0;
-				j = (int) ((int) j + 1);
+				k = 0;
+				j = j + 1;
 			}
-			j = (int) 0;
-			i = (int) ((int) i + 1);
+			j = 0;
+			i = i + 1;
 		}
 	}
 }

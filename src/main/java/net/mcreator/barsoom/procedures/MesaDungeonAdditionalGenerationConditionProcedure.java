@@ -75,9 +75,9 @@ public class MesaDungeonAdditionalGenerationConditionProcedure extends BarsoomMo
 					if (world.func_180495_p(new BlockPos((int) (x + dx), (int) (y + dy), (int) (z + dz))).func_177230_c() == Blocks.field_201941_jj.func_176223_P()
 							.func_177230_c()) {
 						skip = true;
-						found_x = (double) (x + dx);
-						found_y = (double) (y + dy);
-						found_z = (double) (z + dz);
+						found_x = x + dx;
+						found_y = y + dy;
+						found_z = z + dz;
 						// Setting all three offsets to 11 ends every loop: dy steps to 12, then dz
 						// to 12, then dx to 12.
 						dx = 11;
@@ -102,6 +102,6 @@ public class MesaDungeonAdditionalGenerationConditionProcedure extends BarsoomMo
 				template.func_186253_b(world, new BlockPos((int) found_x, (int) found_y, (int) found_z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 		}
-		return (false);
+		return false;
 	}
 }

@@ -94,7 +94,7 @@ public class StrangeAmuletRightClickedProcedure extends BarsoomModElements.ModEl
 										.func_147359_a(new SPlayEntityEffectPacket(teleportEntity.func_145782_y(), effectinstance));
 							}
 							(((ServerPlayerEntity) teleportEntity).field_71135_a).func_147359_a(
-									new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (boolean) (false)));
+									new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 						}
 					}
 				}
@@ -140,7 +140,7 @@ public class StrangeAmuletRightClickedProcedure extends BarsoomModElements.ModEl
 											.func_147359_a(new SPlayEntityEffectPacket(teleportEntity.func_145782_y(), effectinstance));
 								}
 								(((ServerPlayerEntity) teleportEntity).field_71135_a).func_147359_a(
-										new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (boolean) (false)));
+										new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 							}
 						}
 					}
