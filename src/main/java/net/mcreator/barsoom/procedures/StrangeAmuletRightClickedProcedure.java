@@ -66,48 +66,41 @@ public class StrangeAmuletRightClickedProcedure extends BarsoomModElements.ModEl
 			// The check is inclusive, so exactly -30.0 still fires and anything above -30 does
 			// nothing.
 			if ((entity.field_70125_A) <= (-30.0F)) {
-				{
-					Entity teleportEntity = entity;
-					// The world change runs only on the server and only for a ServerPlayerEntity.
-					// Other entities are only repositioned below, in the world they are already
-					// in.
-					if (!teleportEntity.field_70170_p.field_72995_K && teleportEntity instanceof ServerPlayerEntity) {
-						DimensionType destinationType = BarsoomDimension.type;
-						ServerWorld nextWorld = ((ServerWorld) teleportEntity.func_184102_h().func_71218_a(destinationType));
-						// If the target world is null, the world change is skipped but the
-						// repositioning below still runs in the current world.
-						if (nextWorld != null) {
-							ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) teleportEntity, true,
-									"field_184851_cj");
-							(((ServerPlayerEntity) teleportEntity).field_71135_a)
-									.func_147359_a(new SChangeGameStatePacket(4, 0.0F));
-							((ServerPlayerEntity) teleportEntity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
-									nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
-									teleportEntity.field_70177_z, teleportEntity.field_70125_A);
-							(((ServerPlayerEntity) teleportEntity).field_71135_a)
-									.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) teleportEntity).field_71075_bZ));
-							// Abilities and every active effect are re-sent after the world
-							// change, one packet per effect, so the client has them in the new
-							// world.
-							for (EffectInstance effectinstance : ((ServerPlayerEntity) teleportEntity).func_70651_bq()) {
-								(((ServerPlayerEntity) teleportEntity).field_71135_a)
-										.func_147359_a(new SPlayEntityEffectPacket(teleportEntity.func_145782_y(), effectinstance));
-							}
-							(((ServerPlayerEntity) teleportEntity).field_71135_a).func_147359_a(
-									new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+				// The world change runs only on the server and only for a ServerPlayerEntity.
+				// Other entities are only repositioned below, in the world they are already
+				// in.
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(BarsoomDimension.type);
+					// If the target world is null, the world change is skipped but the
+					// repositioning below still runs in the current world.
+					if (nextWorld != null) {
+						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true,
+								"field_184851_cj");
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SChangeGameStatePacket(4, 0.0F));
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+								nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
+								entity.field_70177_z, entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						// Abilities and every active effect are re-sent after the world
+						// change, one packet per effect, so the client has them in the new
+						// world.
+						for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+							((ServerPlayerEntity) entity).field_71135_a
+									.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 						}
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
+								new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
-				{
-					// This overrides the spawn-based position from the world change, leaving the
-					// entity at the original x and z at height 100. For players the position is
-					// also sent with an empty flag set, so all values are absolute.
-					Entity _ent = entity;
-					_ent.func_70634_a(x, 100.0, z);
-					if (_ent instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 100.0, z, _ent.field_70177_z, _ent.field_70125_A,
-								Collections.emptySet());
-				}
+				// This overrides the spawn-based position from the world change, leaving the
+				// entity at the original x and z at height 100. For players the position is
+				// also sent with an empty flag set, so all values are absolute.
+				entity.func_70634_a(x, 100.0, z);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 100.0, z, entity.field_70177_z, entity.field_70125_A,
+							Collections.emptySet());
 				// The effect lasts 200 ticks (10 seconds at 20 ticks per second), with amplifier
 				// 0, not ambient and with no particles.
 				if (entity instanceof LivingEntity)
@@ -118,43 +111,36 @@ public class StrangeAmuletRightClickedProcedure extends BarsoomModElements.ModEl
 			// RegisterDimensionsEvent; there the server alone makes the trip.
 			if (BarsoomDimension.type != null && (entity.field_71093_bK.func_186068_a()) == (BarsoomDimension.type.func_186068_a())) {
 				if ((entity.field_70125_A) <= (-30.0F)) {
-					{
-						Entity teleportEntity = entity;
-						// Same world change as the outgoing branch, but the target is
-						// DimensionType.field_223227_a_.
-						if (!teleportEntity.field_70170_p.field_72995_K && teleportEntity instanceof ServerPlayerEntity) {
-							DimensionType destinationType = DimensionType.field_223227_a_;
-							ServerWorld nextWorld = ((ServerWorld) teleportEntity.func_184102_h().func_71218_a(destinationType));
-							if (nextWorld != null) {
-								ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) teleportEntity, true,
-										"field_184851_cj");
-								(((ServerPlayerEntity) teleportEntity).field_71135_a)
-										.func_147359_a(new SChangeGameStatePacket(4, 0.0F));
-								((ServerPlayerEntity) teleportEntity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
-										nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
-										teleportEntity.field_70177_z, teleportEntity.field_70125_A);
-								(((ServerPlayerEntity) teleportEntity).field_71135_a)
-										.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) teleportEntity).field_71075_bZ));
-								for (EffectInstance effectinstance : ((ServerPlayerEntity) teleportEntity).func_70651_bq()) {
-									(((ServerPlayerEntity) teleportEntity).field_71135_a)
-											.func_147359_a(new SPlayEntityEffectPacket(teleportEntity.func_145782_y(), effectinstance));
-								}
-								(((ServerPlayerEntity) teleportEntity).field_71135_a).func_147359_a(
-										new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					// Same world change as the outgoing branch, but the target is
+					// DimensionType.field_223227_a_.
+					if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+						ServerWorld nextWorld = entity.func_184102_h().func_71218_a(DimensionType.field_223227_a_);
+						if (nextWorld != null) {
+							ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true,
+									"field_184851_cj");
+							((ServerPlayerEntity) entity).field_71135_a
+									.func_147359_a(new SChangeGameStatePacket(4, 0.0F));
+							((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+									nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
+									entity.field_70177_z, entity.field_70125_A);
+							((ServerPlayerEntity) entity).field_71135_a
+									.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+							for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+								((ServerPlayerEntity) entity).field_71135_a
+										.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 							}
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
+									new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 						}
 					}
 					// Only the return trip calls func_195061_cb, and it runs before the effect
 					// below is added.
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195061_cb();
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a(x, 100.0, z);
-						if (_ent instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 100.0, z, _ent.field_70177_z, _ent.field_70125_A,
-									Collections.emptySet());
-					}
+					entity.func_70634_a(x, 100.0, z);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 100.0, z, entity.field_70177_z, entity.field_70125_A,
+								Collections.emptySet());
 					// Same effect and duration as on the way out.
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 0, false, false));
