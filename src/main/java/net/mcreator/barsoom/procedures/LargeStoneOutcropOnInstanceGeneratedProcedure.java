@@ -51,9 +51,6 @@ public class LargeStoneOutcropOnInstanceGeneratedProcedure extends BarsoomModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double xx = 0;
-		double zz = 0;
-		double yy = 0;
 		double rand = 0;
 		double zSize = 0;
 		double i = 0;
@@ -64,9 +61,6 @@ public class LargeStoneOutcropOnInstanceGeneratedProcedure extends BarsoomModEle
 		xSize = 10;
 		zSize = 8;
 		ySize = 7;
-		i = 0;
-		j = 0;
-		k = 0;
 		// This covers 10 * 8 * 7 = 560 positions: i runs along x, j along z, k along y.
 		while (!(i >= xSize)) {
 			while (!(j >= zSize)) {

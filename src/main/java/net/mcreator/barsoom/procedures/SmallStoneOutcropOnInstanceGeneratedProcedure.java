@@ -54,43 +54,36 @@ public class SmallStoneOutcropOnInstanceGeneratedProcedure extends BarsoomModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double xx = 0;
-		double zz = 0;
-		double yy = 0;
-		double obsize = 0;
-		double xsize = 0;
-		double ysize = 0;
+		double ySize = 0;
+		double xSize = 0;
+		double zSize = 0;
+		double rand = 0;
+		double k = 0;
 		double i = 0;
-		double obsize2 = 0;
-		double xsize2 = 0;
-		double ysize2 = 0;
-		// xsize is the x extent, obsize the y extent and ysize the z extent. That gives 6 x 3 x 4
-		// = 72 positions, from (x, y, z) to (x+5, y+2, z+3).
-		xsize = 6;
-		ysize = 4;
-		obsize = 3;
-		xsize2 = 0;
-		ysize2 = 0;
-		obsize2 = 0;
-		// The offsets xsize2, ysize2 and obsize2 track the loop indexes. Each is reset just before
+		double j = 0;
+		// xSize, ySize and zSize give 6 x 3 x 4 = 72 positions, from (x, y, z) to (x+5, y+2, z+3).
+		xSize = 6;
+		zSize = 4;
+		ySize = 3;
+		// The offsets i (x), j (z) and k (y) track the loop indexes. Each is reset just before
 		// its own loop, so moving a reset shifts or stretches the box.
-		for (int index0 = 0; index0 < (int) (xsize); index0++) {
-			ysize2 = 0;
-			for (int index1 = 0; index1 < (int) (ysize); index1++) {
-				obsize2 = 0;
-				for (int index2 = 0; index2 < (int) (obsize); index2++) {
+		for (int index0 = 0; index0 < xSize; index0++) {
+			j = 0;
+			for (int index1 = 0; index1 < zSize; index1++) {
+				k = 0;
+				for (int index2 = 0; index2 < ySize; index2++) {
 					// Only blocks of the same Block as Blocks.field_150348_b are replaced; the
 					// comparison is by Block, so any state of it matches. The (int) casts truncate
 					// toward zero, so x = -3.5 gives column -3, not -4.
-					if (world.func_180495_p(new BlockPos((int) (x + xsize2), (int) (y + obsize2), (int) (z + ysize2))).func_177230_c() == Blocks.field_150348_b
+					if (world.func_180495_p(new BlockPos((int) (x + i), (int) (y + k), (int) (z + j))).func_177230_c() == Blocks.field_150348_b
 							.func_176223_P().func_177230_c()) {
 						// One draw per matching block, and the branches are tested top down. That
 						// gives 30% quartz ore, 20% quartz ore 2, 10% Blocks.field_196581_bI, 10%
 						// smooth quartz, and 30% left as is. The last two are in the reverse order
 						// of the medium outcrop.
-						i = Math.random();
-						if (i >= 0.7) {
-							BlockPos _bp = new BlockPos((int) (x + xsize2), (int) (y + obsize2), (int) (z + ysize2));
+						rand = Math.random();
+						if (rand >= 0.7) {
+							BlockPos _bp = new BlockPos((int) (x + i), (int) (y + k), (int) (z + j));
 							BlockState _bs = BarsoomQuartzOreBlock.block.func_176223_P();
 							BlockState _bso = world.func_180495_p(_bp);
 							// Carries over each property of the old state that the new block also
@@ -106,8 +99,8 @@ public class SmallStoneOutcropOnInstanceGeneratedProcedure extends BarsoomModEle
 								}
 							}
 							world.func_180501_a(_bp, _bs, 3);
-						} else if (i >= 0.5) {
-							BlockPos _bp = new BlockPos((int) (x + xsize2), (int) (y + obsize2), (int) (z + ysize2));
+						} else if (rand >= 0.5) {
+							BlockPos _bp = new BlockPos((int) (x + i), (int) (y + k), (int) (z + j));
 							BlockState _bs = BarsoomQuartzOre2Block.block.func_176223_P();
 							BlockState _bso = world.func_180495_p(_bp);
 							for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -120,8 +113,8 @@ public class SmallStoneOutcropOnInstanceGeneratedProcedure extends BarsoomModEle
 								}
 							}
 							world.func_180501_a(_bp, _bs, 3);
-						} else if (i >= 0.4) {
-							BlockPos _bp = new BlockPos((int) (x + xsize2), (int) (y + obsize2), (int) (z + ysize2));
+						} else if (rand >= 0.4) {
+							BlockPos _bp = new BlockPos((int) (x + i), (int) (y + k), (int) (z + j));
 							BlockState _bs = Blocks.field_196581_bI.func_176223_P();
 							BlockState _bso = world.func_180495_p(_bp);
 							for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -134,8 +127,8 @@ public class SmallStoneOutcropOnInstanceGeneratedProcedure extends BarsoomModEle
 								}
 							}
 							world.func_180501_a(_bp, _bs, 3);
-						} else if (i >= 0.3) {
-							BlockPos _bp = new BlockPos((int) (x + xsize2), (int) (y + obsize2), (int) (z + ysize2));
+						} else if (rand >= 0.3) {
+							BlockPos _bp = new BlockPos((int) (x + i), (int) (y + k), (int) (z + j));
 							BlockState _bs = SmoothBarsoomQuartzBlockBlock.block.func_176223_P();
 							BlockState _bso = world.func_180495_p(_bp);
 							for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -150,11 +143,11 @@ public class SmallStoneOutcropOnInstanceGeneratedProcedure extends BarsoomModEle
 							world.func_180501_a(_bp, _bs, 3);
 						}
 					}
-					obsize2++;
+					k++;
 				}
-				ysize2++;
+				j++;
 			}
-			xsize2++;
+			i++;
 		}
 	}
 }
