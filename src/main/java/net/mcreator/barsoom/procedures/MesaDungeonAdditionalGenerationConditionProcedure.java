@@ -53,17 +53,13 @@ public class MesaDungeonAdditionalGenerationConditionProcedure extends BarsoomMo
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean skip = false;
+		boolean found = false;
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
 		double found_x = 0;
 		double found_y = 0;
 		double found_z = 0;
-		found_x = 0;
-		found_y = 0;
-		found_z = 0;
-		skip = false;
 		dx = -10;
 		dy = -10;
 		dz = -10;
@@ -74,7 +70,7 @@ public class MesaDungeonAdditionalGenerationConditionProcedure extends BarsoomMo
 					// the anchor.
 					if (world.func_180495_p(new BlockPos((int) (x + dx), (int) (y + dy), (int) (z + dz))).func_177230_c() == Blocks.field_201941_jj.func_176223_P()
 							.func_177230_c()) {
-						skip = true;
+						found = true;
 						found_x = x + dx;
 						found_y = y + dy;
 						found_z = z + dz;
@@ -94,7 +90,7 @@ public class MesaDungeonAdditionalGenerationConditionProcedure extends BarsoomMo
 		}
 		// The cast to ServerWorld relies on the field_72995_K check being false. If the template
 		// is absent, nothing is placed.
-		if (skip && !world.func_201672_e().field_72995_K) {
+		if (found && !world.func_201672_e().field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 					.func_200220_a(new ResourceLocation("barsoom", "mesa_dungeon"));
 			// The anchor becomes the template's corner, placed with no rotation and no mirror.
