@@ -60,6 +60,6 @@ class LoadTest {
 				"1 barsoom:mantilia_chunks", "tabbarsoom_equipment", "1 barsoom:strange_amulet", "tabbarsoom_miscellaneous", "1 barsoom:smoky_quartz"), icons);
 		Set<Item> foods = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.properties.group != null && item.properties.group.label.equals("tabbarsoom_foods"))
 				.collect(Collectors.toSet());
-		assertEquals(Set.of(MantiliaChunksItem.block, MantiliaMilkItem.block, YellowMossSucculentItem.block), foods);
+		assertEquals(Set.of(MantiliaChunksItem.item, MantiliaMilkItem.item, YellowMossSucculentItem.item), foods);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BarsoomModElements.ModElement.Tag
 public class BarsoomSmokyQuartzItem extends BarsoomModElements.ModElement {
 	@ObjectHolder("barsoom:smoky_quartz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BarsoomSmokyQuartzItem(BarsoomModElements instance) {
 		super(instance, 58);
 	}

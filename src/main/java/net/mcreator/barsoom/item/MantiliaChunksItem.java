@@ -15,7 +15,7 @@ public class MantiliaChunksItem extends BarsoomModElements.ModElement {
 	 * Forge fills this in once the item is registered under this id. Before that it stays null.
 	 */
 	@ObjectHolder(value = "barsoom:mantilia_chunks")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MantiliaChunksItem(BarsoomModElements instance) {
 		super(instance, 48);
 	}

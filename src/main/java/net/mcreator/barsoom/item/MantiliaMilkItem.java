@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BarsoomModElements.ModElement.Tag
 public class MantiliaMilkItem extends BarsoomModElements.ModElement {
 	@ObjectHolder(value = "barsoom:mantilia_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MantiliaMilkItem(BarsoomModElements instance) {
 		super(instance, 82);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BarsoomModElements.ModElement.Tag
 public class StrangeAmuletItem extends BarsoomModElements.ModElement {
 	@ObjectHolder("barsoom:strange_amulet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrangeAmuletItem(BarsoomModElements instance) {
 		super(instance, 5);
 	}

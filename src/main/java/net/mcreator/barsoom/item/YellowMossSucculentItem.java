@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BarsoomModElements.ModElement.Tag
 public class YellowMossSucculentItem extends BarsoomModElements.ModElement {
 	@ObjectHolder(value = "barsoom:yellow_moss_succulent")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowMossSucculentItem(BarsoomModElements instance) {
 		super(instance, 14);
 	}

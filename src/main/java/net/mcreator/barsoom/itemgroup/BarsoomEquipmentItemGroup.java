@@ -23,8 +23,8 @@ public class BarsoomEquipmentItemGroup extends BarsoomModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is made on first client draw, once registration has filled
-				// StrangeAmuletItem.block.
-				return new ItemStack(StrangeAmuletItem.block, 1);
+				// StrangeAmuletItem.item.
+				return new ItemStack(StrangeAmuletItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class BarsoomFoodsItemGroup extends BarsoomModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is resolved on the client after registration, so the holder is no
 				// longer null.
-				return new ItemStack(MantiliaChunksItem.block, 1);
+				return new ItemStack(MantiliaChunksItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,9 +22,9 @@ public class BarsoomMiscellaneousItemGroup extends BarsoomModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is created on first client draw, after BarsoomSmokyQuartzItem.block has
+				// The icon is created on first client draw, after BarsoomSmokyQuartzItem.item has
 				// been filled.
-				return new ItemStack(BarsoomSmokyQuartzItem.block, 1);
+				return new ItemStack(BarsoomSmokyQuartzItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

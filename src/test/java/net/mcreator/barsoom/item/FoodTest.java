@@ -45,17 +45,17 @@ class FoodTest {
 
 	@Test
 	void eatingAddsHungerAndSaturationAfterTheUseTime() {
-		ServerPlayerEntity player = holding(MantiliaChunksItem.block, 2);
+		ServerPlayerEntity player = holding(MantiliaChunksItem.item, 2);
 		player.foodStats.foodLevel = 10;
 		player.foodStats.foodSaturationLevel = 0;
-		assertEquals(UseAction.EAT, MantiliaChunksItem.block.func_77661_b(held(player)));
+		assertEquals(UseAction.EAT, MantiliaChunksItem.item.func_77661_b(held(player)));
 		assertEquals(ActionResultType.CONSUME, rightClick(player));
 		assertEquals(20, player.itemInUseCount);
 		player.onItemUseFinish();
 		assertEquals(12, player.foodStats.foodLevel);
 		assertEquals(0.8f, player.foodStats.foodSaturationLevel, 1e-6);
 		assertEquals(1, held(player).getCount());
-		ServerPlayerEntity other = holding(YellowMossSucculentItem.block, 1);
+		ServerPlayerEntity other = holding(YellowMossSucculentItem.item, 1);
 		other.foodStats.foodLevel = 10;
 		other.foodStats.foodSaturationLevel = 0;
 		rightClick(other);
@@ -68,13 +68,13 @@ class FoodTest {
 
 	@Test
 	void atFullHungerOnlyTheAlwaysEdibleFoodCanBeStarted() {
-		assertEquals(ActionResultType.FAIL, rightClick(holding(MantiliaChunksItem.block, 1)));
-		assertEquals(ActionResultType.CONSUME, rightClick(holding(YellowMossSucculentItem.block, 1)));
+		assertEquals(ActionResultType.FAIL, rightClick(holding(MantiliaChunksItem.item, 1)));
+		assertEquals(ActionResultType.CONSUME, rightClick(holding(YellowMossSucculentItem.item, 1)));
 	}
 
 	@Test
 	void drinkingTheLastMilkLeavesAGlassBottleInHand() {
-		Item milk = MantiliaMilkItem.block;
+		Item milk = MantiliaMilkItem.item;
 		assertEquals(6, milk.properties.maxStackSize);
 		assertEquals(UseAction.DRINK, milk.func_77661_b(null));
 		assertSame(SoundEvents.field_187664_bz, milk.func_225519_S__());
@@ -88,14 +88,14 @@ class FoodTest {
 
 	@Test
 	void aBottleFromMilkGoesToTheInventoryOrIsDroppedWhenItIsFullAndACreativePlayerGetsNone() {
-		ServerPlayerEntity player = holding(MantiliaMilkItem.block, 3);
+		ServerPlayerEntity player = holding(MantiliaMilkItem.item, 3);
 		rightClick(player);
 		player.onItemUseFinish();
 		assertEquals("2 barsoom:mantilia_milk", held(player).toString());
 		assertEquals("1 minecraft:glass_bottle", player.field_71071_by.mainInventory[1].toString());
 		assertTrue(player.field_70170_p.droppedItems.isEmpty());
 
-		ServerPlayerEntity full = holding(MantiliaMilkItem.block, 2);
+		ServerPlayerEntity full = holding(MantiliaMilkItem.item, 2);
 		for (int i = 1; i < 36; i++)
 			full.field_71071_by.mainInventory[i] = new ItemStack(Items.field_151069_bo, 64);
 		rightClick(full);
@@ -103,7 +103,7 @@ class FoodTest {
 		assertEquals("1 barsoom:mantilia_milk", held(full).toString());
 		assertEquals("[1 minecraft:glass_bottle]", full.field_70170_p.droppedItems.toString());
 
-		ServerPlayerEntity creative = holding(MantiliaMilkItem.block, 2);
+		ServerPlayerEntity creative = holding(MantiliaMilkItem.item, 2);
 		creative.field_71075_bZ.isCreativeMode = true;
 		rightClick(creative);
 		creative.onItemUseFinish();

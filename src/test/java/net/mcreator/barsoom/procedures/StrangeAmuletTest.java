@@ -35,12 +35,12 @@ class StrangeAmuletTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(type));
 		player.func_70634_a(12.5, 70, -4);
 		player.field_70125_A = pitch;
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(StrangeAmuletItem.block, 1));
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(StrangeAmuletItem.item, 1));
 		return player;
 	}
 
 	static void rightClick(ServerPlayerEntity player) {
-		StrangeAmuletItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		StrangeAmuletItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 	}
 
 	static void assertAt(DimensionType type, double y, ServerPlayerEntity player) {
@@ -84,7 +84,7 @@ class StrangeAmuletTest {
 			};
 			player.func_70634_a(12.5, 70, -4);
 			player.field_70125_A = -90;
-			StrangeAmuletItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+			StrangeAmuletItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 			assertEquals(List.of(12.5, 70.0, -4.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
 		} finally {
 			BarsoomDimension.type = barsoom;
